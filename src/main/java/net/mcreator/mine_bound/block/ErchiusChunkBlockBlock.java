@@ -1,0 +1,11 @@
+package net.mcreator.mine_bound.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ErchiusChunkBlockBlock extends Block {
+	public ErchiusChunkBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 6f));
+	}
+}

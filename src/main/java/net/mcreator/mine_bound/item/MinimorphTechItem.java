@@ -1,0 +1,18 @@
+package net.mcreator.mine_bound.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class MinimorphTechItem extends Item {
+	public MinimorphTechItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Replays the re-equip animation only when flag is set and stacks differ.
+	 */
+	@Override
+	public boolean shouldCauseReequipAnimation(ItemStack oldstack, ItemStack newstack, boolean flag) {
+		return flag && !oldstack.equals(newstack);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.mine_bound.item;
+
+import net.mcreator.mine_bound.entity.ShotEntity;
+import net.mcreator.mine_bound.init.MineBoundModEntities;
+import net.mcreator.mine_bound.init.MineBoundModSounds;
+import net.mcreator.mine_bound.procedures.TungstenRevolverCanUseRangedItemProcedure;
+import net.mcreator.mine_bound.procedures.TungstenRevolverRangedItemShootsProjectileProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TungstenRevolverItem extends Item {
+	public TungstenRevolverItem(Item.Properties properties) {
+		super(properties.durability(600));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		if (!TungstenRevolverCanUseRangedItemProcedure.execute(entity))
+			return InteractionResult.FAIL;
+		ShotEntity.shoot(world, entity, MineBoundModEntities.BULLET_2.get(), MineBoundModSounds.BULLETSHOT.get(), 3f, 7);
+		TungstenRevolverRangedItemShootsProjectileProcedure.execute(world, entity, itemstack);
+		return InteractionResult.SUCCESS;
+	}
+}

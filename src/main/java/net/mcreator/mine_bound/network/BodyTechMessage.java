@@ -1,0 +1,46 @@
+package net.mcreator.mine_bound.network;
+
+import net.mcreator.mine_bound.MineBoundMod;
+import net.mcreator.mine_bound.procedures.BodyTechProcedureProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Sent when the key is pressed; the server acts for the player who pressed it.
+ */
+@EventBusSubscriber
+public record BodyTechMessage() implements CustomPacketPayload {
+	public static final Type<BodyTechMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MineBoundMod.MODID, "key_body_tech"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, BodyTechMessage> STREAM_CODEC = StreamCodec.unit(new BodyTechMessage());
+
+	@Override
+	public Type<BodyTechMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final BodyTechMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				BodyTechProcedureProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MineBoundMod.addNetworkMessage(BodyTechMessage.TYPE, BodyTechMessage.STREAM_CODEC, BodyTechMessage::handleData);
+	}
+}

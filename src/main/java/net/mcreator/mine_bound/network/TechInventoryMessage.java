@@ -1,0 +1,47 @@
+package net.mcreator.mine_bound.network;
+
+import net.mcreator.mine_bound.MineBoundMod;
+import net.mcreator.mine_bound.world.inventory.TechInventoryGuiMenu;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Sent when the key is pressed; the server acts for the player who pressed it.
+ */
+@EventBusSubscriber
+public record TechInventoryMessage() implements CustomPacketPayload {
+	public static final Type<TechInventoryMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MineBoundMod.MODID, "key_tech_inventory"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, TechInventoryMessage> STREAM_CODEC = StreamCodec.unit(new TechInventoryMessage());
+
+	@Override
+	public Type<TechInventoryMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final TechInventoryMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TechInventoryGuiMenu(id, inventory), Component.translatable("container.mine_bound.tech_inventory_gui")));
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MineBoundMod.addNetworkMessage(TechInventoryMessage.TYPE, TechInventoryMessage.STREAM_CODEC, TechInventoryMessage::handleData);
+	}
+}

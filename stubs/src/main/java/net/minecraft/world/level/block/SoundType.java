@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType STONE = new SoundType("stone");
+	public static final SoundType METAL = new SoundType("metal");
+	public static final SoundType GRASS = new SoundType("grass");
+}
