@@ -23,8 +23,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos relative(Direction direction) {
 		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
 	}
-
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
 }

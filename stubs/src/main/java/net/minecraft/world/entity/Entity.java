@@ -28,7 +28,6 @@ public class Entity {
 	private float xRot, yRot;
 	private boolean onGround, removed;
 	private int ticksFrozen;
-	private int airSupply = 300;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -102,14 +101,6 @@ public class Entity {
 		return yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 getLookAngle() {
 		return calculateViewVector(xRot, yRot);
 	}
@@ -132,12 +123,11 @@ public class Entity {
 		return level.getBlockState(BlockPos.containing(x, getEyeY(), z)).is(Blocks.WATER);
 	}
 
+	/**
+	 * The stand-in has no drowning: the air supply stays full.
+	 */
 	public int getAirSupply() {
-		return airSupply;
-	}
-
-	public void setAirSupply(int airSupply) {
-		this.airSupply = airSupply;
+		return 300;
 	}
 
 	public int getTicksFrozen() {

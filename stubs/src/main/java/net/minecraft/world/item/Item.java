@@ -42,10 +42,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	/**
 	 * Armor points this item gives when worn in the given slot.
 	 */
@@ -59,7 +55,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		EquipmentSlot armorSlot;
 		int armorDefense;
@@ -70,7 +65,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

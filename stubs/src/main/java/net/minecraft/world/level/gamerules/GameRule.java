@@ -10,17 +10,11 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class GameRule<T> {
-	private final GameRuleCategory category;
 	private final T defaultValue;
 
 	public GameRule(GameRuleCategory category, GameRuleType type, ArgumentType<T> argument, BiConsumer<GameRuleTypeVisitor, GameRule<T>> visitor, Codec<T> codec, ToIntFunction<T> commandResult,
 			T defaultValue, FeatureFlagSet requiredFeatures) {
-		this.category = category;
 		this.defaultValue = defaultValue;
-	}
-
-	public GameRuleCategory category() {
-		return category;
 	}
 
 	public T defaultValue() {
