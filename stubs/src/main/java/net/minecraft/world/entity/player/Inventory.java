@@ -14,14 +14,4 @@ public class Inventory extends SimpleContainer {
 		super(36);
 		this.player = player;
 	}
-
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < getContainerSize(); i++) {
-			if (getItem(i).isEmpty()) {
-				setItem(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
 }

@@ -24,10 +24,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> baseValues = new HashMap<>();
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
-
 		public Builder add(Holder<Attribute> attribute, double value) {
 			baseValues.put(attribute.value(), value);
 			return this;
