@@ -53,9 +53,13 @@ class TechKeysTest {
 		Game game = new Game();
 		var v = Game.vars(game.player);
 		v.tech_2 = new ItemStack(MineBoundModItems.DASH_TECH.get());
+		v.markSyncDirty();
+		game.tick(1);
 		game.player.setOnGround(true);
+		game.client.setOnGround(true);
 		press(MineBoundModKeyMappings.BODY_TECH);
 		assertEquals(1, game.player.getDeltaMovement().z, 1e-6);
+		assertEquals(1, game.client.getDeltaMovement().z, 1e-6);
 		assertEquals(0.25, game.player.getDeltaMovement().y, 1e-6);
 		assertEquals(170, v.energy);
 		assertTrue(game.player.hasEffect(MineBoundModMobEffects.ENERGY_LAG));

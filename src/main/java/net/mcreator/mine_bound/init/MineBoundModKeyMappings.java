@@ -5,6 +5,7 @@ import net.mcreator.mine_bound.network.HeadTechMessage;
 import net.mcreator.mine_bound.network.SwitchStaffAbilityMessage;
 import net.mcreator.mine_bound.network.TechInventoryMessage;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -31,17 +32,26 @@ public class MineBoundModKeyMappings {
 	}
 
 	/**
-	 * Each click of a key sends its message to the server.
+	 * Each click of a key sends its message to the server and runs the same action for the client's
+	 * own player, which the client moves itself.
 	 */
 	@SubscribeEvent
 	public static void onClientTick(ClientTickEvent.Post event) {
-		while (HEAD_TECH.consumeClick())
+		while (HEAD_TECH.consumeClick()) {
 			ClientPacketDistributor.sendToServer(new HeadTechMessage());
-		while (BODY_TECH.consumeClick())
+			HeadTechMessage.pressAction(Minecraft.getInstance().player);
+		}
+		while (BODY_TECH.consumeClick()) {
 			ClientPacketDistributor.sendToServer(new BodyTechMessage());
-		while (TECH_INVENTORY.consumeClick())
+			BodyTechMessage.pressAction(Minecraft.getInstance().player);
+		}
+		while (TECH_INVENTORY.consumeClick()) {
 			ClientPacketDistributor.sendToServer(new TechInventoryMessage());
-		while (SWITCH_STAFF_ABILITY.consumeClick())
+			TechInventoryMessage.pressAction(Minecraft.getInstance().player);
+		}
+		while (SWITCH_STAFF_ABILITY.consumeClick()) {
 			ClientPacketDistributor.sendToServer(new SwitchStaffAbilityMessage());
+			SwitchStaffAbilityMessage.pressAction(Minecraft.getInstance().player);
+		}
 	}
 }

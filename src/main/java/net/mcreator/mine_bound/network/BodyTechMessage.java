@@ -29,14 +29,18 @@ public record BodyTechMessage() implements CustomPacketPayload {
 
 	public static void handleData(final BodyTechMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> {
-				Player entity = context.player();
-				BodyTechProcedureProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
-			}).exceptionally(e -> {
+			context.enqueueWork(() -> pressAction(context.player())).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
 			});
 		}
+	}
+
+	/**
+	 * Runs for the server's player, and at once for the client's own player when the key is pressed.
+	 */
+	public static void pressAction(Player entity) {
+		BodyTechProcedureProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
 
 	@SubscribeEvent

@@ -29,14 +29,18 @@ public record SwitchStaffAbilityMessage() implements CustomPacketPayload {
 
 	public static void handleData(final SwitchStaffAbilityMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> {
-				Player entity = context.player();
-				SwitchStaffAbilitiesProcedure.execute(entity);
-			}).exceptionally(e -> {
+			context.enqueueWork(() -> pressAction(context.player())).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
 			});
 		}
+	}
+
+	/**
+	 * Runs for the server's player, and at once for the client's own player when the key is pressed.
+	 */
+	public static void pressAction(Player entity) {
+		SwitchStaffAbilitiesProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

@@ -30,14 +30,18 @@ public record TechInventoryMessage() implements CustomPacketPayload {
 
 	public static void handleData(final TechInventoryMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> {
-				Player entity = context.player();
-				entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TechInventoryGuiMenu(id, inventory), Component.translatable("container.mine_bound.tech_inventory_gui")));
-			}).exceptionally(e -> {
+			context.enqueueWork(() -> pressAction(context.player())).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
 			});
 		}
+	}
+
+	/**
+	 * Runs for the server's player, and at once for the client's own player when the key is pressed.
+	 */
+	public static void pressAction(Player entity) {
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TechInventoryGuiMenu(id, inventory), Component.translatable("container.mine_bound.tech_inventory_gui")));
 	}
 
 	@SubscribeEvent
