@@ -4,9 +4,12 @@ import static net.mcreator.mine_bound.init.MineBoundModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.mine_bound.client.model.Modelamethystshot_Converted;
 import net.mcreator.mine_bound.client.model.Modelender_cultist;
@@ -15,14 +18,19 @@ import net.mcreator.mine_bound.entity.EnderCultistEntity;
 import net.mcreator.mine_bound.entity.EnderCultistGunnerEntity;
 import net.mcreator.mine_bound.init.MineBoundModItems;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -63,6 +71,16 @@ class CultistTest {
 		for (var h : REGISTRY.getEntries())
 			assertTrue(renderers.containsKey(h.get()), h.get().toString());
 		assertEquals(Set.of(Modelamethystshot_Converted.LAYER_LOCATION, Modelerchiusshot.LAYER_LOCATION, Modelender_cultist.LAYER_LOCATION), Set.copyOf(ctx.bakedLayers));
+		Map<EntityType<?>, Class<?>> shots = Map.of(AMETHYST_BURST.get(), Modelamethystshot_Converted.class, AMETHYST_BURST_2.get(), Modelamethystshot_Converted.class,
+				AMETHYST_BURST_2_STAFF.get(), Modelamethystshot_Converted.class, HP_SHOT.get(), Modelamethystshot_Converted.class, ERCHIUS_SHOT.get(), Modelerchiusshot.class);
+		shots.forEach((type, model) -> {
+			@SuppressWarnings("unchecked")
+			EntityRenderer<?, EntityRenderState> renderer = (EntityRenderer<?, EntityRenderState>) renderers.get(type);
+			SubmitNodeCollector collector = new SubmitNodeCollector();
+			renderer.submit(renderer.createRenderState(), new PoseStack(), collector, new CameraRenderState());
+			assertEquals(1, collector.models.size());
+			assertInstanceOf(model, collector.models.get(0).model());
+		});
 		assertThrows(IllegalArgumentException.class, () -> ctx.bakeLayer(new ModelLayerLocation(Identifier.fromNamespaceAndPath("mine_bound", "none"), "main")));
 	}
 }

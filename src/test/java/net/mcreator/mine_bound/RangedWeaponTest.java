@@ -12,11 +12,13 @@ import net.mcreator.mine_bound.entity.EnderCultistEntity;
 import net.mcreator.mine_bound.entity.ShotEntity;
 import net.mcreator.mine_bound.init.MineBoundModGameRules;
 import net.mcreator.mine_bound.init.MineBoundModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
 
 class RangedWeaponTest {
 	// item, projectile type, energy cost, cooldown ticks
@@ -84,6 +86,17 @@ class RangedWeaponTest {
 		g.use(new ItemStack(IRON_REVOLVER.get()));
 		g.tick(3);
 		assertTrue(c.getHealth() < c.getMaxHealth());
+		assertEquals(0, g.count(ShotEntity.class));
+	}
+
+	@Test
+	void shotEndsAtTheBlockItHits() {
+		Game g = new Game();
+		g.level.setBlock(new BlockPos(0, 1, 7), Blocks.STONE.defaultBlockState(), 3);
+		g.use(new ItemStack(IRON_REVOLVER.get()));
+		g.tick(2);
+		assertEquals(1, g.count(ShotEntity.class));
+		g.tick(1);
 		assertEquals(0, g.count(ShotEntity.class));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 /**
@@ -37,6 +38,16 @@ public class ShotEntity extends ThrowableItemProjectile {
 		if (this.level() instanceof ServerLevel _level)
 			entityHitResult.getEntity().hurtServer(_level, new DamageSource(_level.holderOrThrow(DamageTypes.THROWN), this, this.getOwner()), damage);
 		ProjectileHitsLivingEntityProcedure.execute(this);
+	}
+
+	/**
+	 * A shot that hits a block is gone, as a thrown item is.
+	 */
+	@Override
+	protected void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 
 	/**

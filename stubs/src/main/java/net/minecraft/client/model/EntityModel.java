@@ -4,10 +4,8 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public abstract class EntityModel<T extends EntityRenderState> {
-	protected final ModelPart root;
-
+public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
 	protected EntityModel(ModelPart root) {
-		this.root = root;
+		super(root);
 	}
 }

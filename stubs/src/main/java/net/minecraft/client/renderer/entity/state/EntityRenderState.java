@@ -2,4 +2,6 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
+	public int lightCoords;
+	public int outlineColor;
 }
