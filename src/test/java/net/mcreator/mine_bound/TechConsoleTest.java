@@ -43,8 +43,8 @@ class TechConsoleTest {
 		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
 		assertEquals(MineBoundModItems.MINIMORPH_TECH.get(), menu.getSlots().get(1).getItem().getItem());
 		assertTrue(menu.getSlots().get(2).getItem().isEmpty());
-		// Moves a dash tech from the player's inventory into slot 2, then closes.
-		menu.getSlots().get(2).set(new ItemStack(MineBoundModItems.DASH_TECH.get()));
+		// Puts two carried dash techs into slot 2, which takes one, then closes.
+		assertEquals(1, menu.getSlots().get(2).safeInsert(new ItemStack(MineBoundModItems.DASH_TECH.get(), 2)).getCount());
 		game.player.closeContainer();
 		assertEquals(MineBoundModItems.DASH_TECH.get(), Game.vars(game.player).tech_2.getItem());
 		assertEquals(MineBoundModItems.BREATHING_EPC.get(), Game.vars(game.player).tech_0.getItem());

@@ -14,8 +14,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Slots 0-4 show tech_0 to tech_4, then come the player's inventory slots. Closing saves the tech
- * slots back and hands nothing out.
+ * Slots 0-4 show tech_0 to tech_4 and hold one item each, as they load back one, then come the
+ * player's inventory slots. Closing saves the tech slots back and hands nothing out.
  */
 public class TechEquipGuiMenu extends AbstractContainerMenu implements MineBoundModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -24,7 +24,12 @@ public class TechEquipGuiMenu extends AbstractContainerMenu implements MineBound
 	public TechEquipGuiMenu(int id, Inventory inv) {
 		super(MineBoundModMenus.TECH_EQUIP_GUI.get(), id);
 		for (int i = 0; i < 5; i++)
-			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 44 + i * 18, 35)));
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 44 + i * 18, 35) {
+				@Override
+				public int getMaxStackSize() {
+					return 1;
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

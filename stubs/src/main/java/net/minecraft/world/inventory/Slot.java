@@ -25,4 +25,22 @@ public class Slot {
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}
+
+	public int getMaxStackSize() {
+		return 99;
+	}
+
+	/**
+	 * A click that puts the carried stack in an empty slot: as many as the slot holds go in, and
+	 * the rest stays carried.
+	 */
+	public ItemStack safeInsert(ItemStack stack) {
+		if (getItem().isEmpty() && !stack.isEmpty()) {
+			ItemStack placed = stack.copy();
+			placed.setCount(Math.min(stack.getCount(), getMaxStackSize()));
+			stack.shrink(placed.getCount());
+			set(placed);
+		}
+		return stack;
+	}
 }
