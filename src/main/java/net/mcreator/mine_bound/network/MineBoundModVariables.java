@@ -60,10 +60,10 @@ public class MineBoundModVariables {
 			for (Entity entityiterator : player.level().players()) {
 				if (!(entityiterator == player) && entityiterator instanceof ServerPlayer _player)
 					PacketDistributor.sendToPlayer(player,
-							new PlayerVariablesSyncMessage((PlayerVariables) (_player.getData(PLAYER_VARIABLES)), _player.getId()));
+							new PlayerVariablesSyncMessage(_player.getData(PLAYER_VARIABLES), _player.getId()));
 			}
 			PacketDistributor.sendToPlayersInDimension(player.level(),
-					new PlayerVariablesSyncMessage((PlayerVariables) (player.getData(PLAYER_VARIABLES)), player.getId()));
+					new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES), player.getId()));
 		}
 	}
 
@@ -77,10 +77,10 @@ public class MineBoundModVariables {
 			for (Entity entityiterator : player.level().players()) {
 				if (!(entityiterator == player) && entityiterator instanceof ServerPlayer _player)
 					PacketDistributor.sendToPlayer(player,
-							new PlayerVariablesSyncMessage((PlayerVariables) (_player.getData(PLAYER_VARIABLES)), _player.getId()));
+							new PlayerVariablesSyncMessage(_player.getData(PLAYER_VARIABLES), _player.getId()));
 			}
 			PacketDistributor.sendToPlayersInDimension(player.level(),
-					new PlayerVariablesSyncMessage((PlayerVariables) (player.getData(PLAYER_VARIABLES)), player.getId()));
+					new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES), player.getId()));
 		}
 	}
 
@@ -94,10 +94,10 @@ public class MineBoundModVariables {
 			for (Entity entityiterator : player.level().players()) {
 				if (!(entityiterator == player) && entityiterator instanceof ServerPlayer _player)
 					PacketDistributor.sendToPlayer(player,
-							new PlayerVariablesSyncMessage((PlayerVariables) (_player.getData(PLAYER_VARIABLES)), _player.getId()));
+							new PlayerVariablesSyncMessage(_player.getData(PLAYER_VARIABLES), _player.getId()));
 			}
 			PacketDistributor.sendToPlayersInDimension(player.level(),
-					new PlayerVariablesSyncMessage((PlayerVariables) (player.getData(PLAYER_VARIABLES)), player.getId()));
+					new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES), player.getId()));
 		}
 	}
 
@@ -107,10 +107,10 @@ public class MineBoundModVariables {
 	 */
 	@SubscribeEvent
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player && (((PlayerVariables) (player.getData(PLAYER_VARIABLES)))._syncDirty == true)) {
+		if (event.getEntity() instanceof ServerPlayer player && (player.getData(PLAYER_VARIABLES)._syncDirty == true)) {
 			PacketDistributor.sendToPlayersInDimension(player.level(),
-					new PlayerVariablesSyncMessage((PlayerVariables) (player.getData(PLAYER_VARIABLES)), player.getId()));
-			((PlayerVariables) (player.getData(PLAYER_VARIABLES)))._syncDirty = false;
+					new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES), player.getId()));
+			player.getData(PLAYER_VARIABLES)._syncDirty = false;
 		}
 	}
 
@@ -120,7 +120,7 @@ public class MineBoundModVariables {
 	 */
 	@SubscribeEvent
 	public static void clonePlayer(PlayerEvent.Clone event) {
-		PlayerVariables original = (PlayerVariables) (event.getOriginal().getData(PLAYER_VARIABLES));
+		PlayerVariables original = event.getOriginal().getData(PLAYER_VARIABLES);
 		PlayerVariables clone = new PlayerVariables();
 		clone.max_energy = original.max_energy;
 		clone.energy_percent = original.energy_percent;

@@ -20,7 +20,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.gamerules.GameRule;
 import net.minecraft.world.phys.Vec3;
 
 public class BodyTechProcedureProcedure {
@@ -31,19 +30,19 @@ public class BodyTechProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).dash_cooldown > 0) {
+		if ((entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).dash_cooldown > 0) {
 			// The cooldown value is appended directly after the text, with no separator.
 			if (entity instanceof ServerPlayer _player)
-				_player.sendSystemMessage(Component.literal("Body Tech On Cooldown" + ((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).dash_cooldown), true);
+				_player.sendSystemMessage(Component.literal("Body Tech On Cooldown" + (entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).dash_cooldown), true);
 		} else {
 			// Needs a cooldown of exactly 0, so a negative cooldown blocks the dash. Also needs at
 			// least 30 energy and the tech equip menu to be closed.
-			if (((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).dash_cooldown == 0
-					&& ((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy >= 30
+			if ((entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).dash_cooldown == 0
+					&& (entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy >= 30
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof TechEquipGuiMenu) ? false : true)) {
 				// Only dash tech in slot tech_2 triggers it, and only while standing on the
 				// ground.
-				if ((((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).tech_2.getItem() == MineBoundModItems.DASH_TECH.get()) && entity.onGround()) {
+				if (((entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).tech_2.getItem() == MineBoundModItems.DASH_TECH.get()) && entity.onGround()) {
 					if (!world.isClientSide() && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -66,11 +65,11 @@ public class BodyTechProcedureProcedure {
 							entity.getDeltaMovement().z() + 1 * entity.getLookAngle().z));
 					// creative players and the casual energy rule skip the energy cost
 					if ((entity instanceof Player _plr ? _plr.gameMode() == GameType.CREATIVE : false)
-							|| ((world instanceof ServerLevel _lvl ? _lvl.getGameRules().get((GameRule<Boolean>) MineBoundModGameRules.CASUAL_ENERGY.get()) : false) == true)) {
+							|| ((world instanceof ServerLevel _lvl ? _lvl.getGameRules().get(MineBoundModGameRules.CASUAL_ENERGY.get()) : false) == true)) {
 					} else {
 						{
-							MineBoundModVariables.PlayerVariables _vars = (MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
-							_vars.energy = ((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy - 30;
+							MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
+							_vars.energy = (entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy - 30;
 							_vars.markSyncDirty();
 						}
 						{
@@ -84,7 +83,7 @@ public class BodyTechProcedureProcedure {
 			}
 			{
 				// Runs on every attempt that was not on cooldown, even when no dash happened.
-				MineBoundModVariables.PlayerVariables _vars = (MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
+				MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
 				_vars.dash_cooldown = 10;
 				_vars.markSyncDirty();
 			}

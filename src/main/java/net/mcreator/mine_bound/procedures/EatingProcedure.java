@@ -31,17 +31,17 @@ public class EatingProcedure {
 		if (entity == null)
 			return false;
 		// Only food items count, and only while hunger is below 21.
-		if (((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).hunger < 21 && itemstack.has(DataComponents.FOOD)) {
+		if ((entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).hunger < 21 && itemstack.has(DataComponents.FOOD)) {
 			{
-				MineBoundModVariables.PlayerVariables _vars = (MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
-				_vars.hunger = ((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).hunger
+				MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
+				_vars.hunger = (entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).hunger
 						+ (itemstack.has(DataComponents.FOOD) ? itemstack.get(DataComponents.FOOD).nutrition() : 0);
 				_vars.markSyncDirty();
 			}
 			// Clamps to 21. For example, hunger 18 plus nutrition 6 gives 24, stored as 21.
-			if (((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).hunger > 21) {
+			if ((entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).hunger > 21) {
 				{
-					MineBoundModVariables.PlayerVariables _vars = (MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
+					MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
 					_vars.hunger = 21;
 					_vars.markSyncDirty();
 				}

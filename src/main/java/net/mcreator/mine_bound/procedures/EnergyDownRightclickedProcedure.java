@@ -8,10 +8,10 @@ public class EnergyDownRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Only energy is checked, so a value of 5 drops to -5. The lowest result is -10.
-		if (((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy >= 0) {
+		if ((entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy >= 0) {
 			{
-				MineBoundModVariables.PlayerVariables _vars = (MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
-				_vars.energy = ((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy - 10;
+				MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
+				_vars.energy = (entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy - 10;
 				_vars.markSyncDirty();
 			}
 		}

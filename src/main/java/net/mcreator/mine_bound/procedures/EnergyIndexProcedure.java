@@ -7,9 +7,9 @@ public class EnergyIndexProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if (((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).max_energy >= 0) {
+		if ((entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).max_energy >= 0) {
 			// Energy divided by 10; 200 gives 20. The guard tests max_energy, not energy.
-			return ((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy / 10;
+			return (entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy / 10;
 		}
 		return 0;
 	}

@@ -8,10 +8,10 @@ public class EnergyUpRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Not bounded by max_energy. Energy at 200 rises to 210.
-		if (((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy <= 200) {
+		if ((entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy <= 200) {
 			{
-				MineBoundModVariables.PlayerVariables _vars = (MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
-				_vars.energy = ((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy + 10;
+				MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
+				_vars.energy = (entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy + 10;
 				_vars.markSyncDirty();
 			}
 		}

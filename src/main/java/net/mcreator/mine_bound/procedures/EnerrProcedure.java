@@ -8,6 +8,6 @@ public class EnerrProcedure {
 		if (entity == null)
 			return "";
 		// Rounds to the nearest whole number; 199.5 shows as "200". A null entity gives "".
-		return "" + Math.round(((MineBoundModVariables.PlayerVariables) entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy);
+		return "" + Math.round((entity.getData(MineBoundModVariables.PLAYER_VARIABLES)).energy);
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.gamerules.GameRule;
 
 public class HeadTechProcedureProcedure {
 	/**
@@ -64,7 +63,7 @@ public class HeadTechProcedureProcedure {
 				// Creative players pay nothing. Only a ServerLevel can report CASUAL_ENERGY as on,
 				// which also waives the cost.
 				if (!(entity instanceof Player _plr2 && _plr2.gameMode() == GameType.CREATIVE)) {
-					if (!(world instanceof ServerLevel _levelGR && (Boolean) _levelGR.getGameRules().get((GameRule) MineBoundModGameRules.CASUAL_ENERGY.get()))) {
+					if (!(world instanceof ServerLevel _levelGR && _levelGR.getGameRules().get(MineBoundModGameRules.CASUAL_ENERGY.get()))) {
 						{
 							MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
 							_vars.energy = entity.getData(MineBoundModVariables.PLAYER_VARIABLES).energy - 30;
@@ -73,7 +72,7 @@ public class HeadTechProcedureProcedure {
 						// ENERGY_LAG runs for 30 ticks at amplifier 1, not ambient and without
 						// particles. It is applied on the server only.
 						if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-							_livingEntity.addEffect(new MobEffectInstance(MineBoundModMobEffects.ENERGY_LAG, (int) 30, 1, false, false));
+							_livingEntity.addEffect(new MobEffectInstance(MineBoundModMobEffects.ENERGY_LAG, 30, 1, false, false));
 					}
 				}
 			} else {
@@ -100,14 +99,14 @@ public class HeadTechProcedureProcedure {
 				}
 				// Growing back costs the same 30 energy and lag as shrinking.
 				if (!(entity instanceof Player _plr2 && _plr2.gameMode() == GameType.CREATIVE)) {
-					if (!(world instanceof ServerLevel _levelGR && (Boolean) _levelGR.getGameRules().get((GameRule) MineBoundModGameRules.CASUAL_ENERGY.get()))) {
+					if (!(world instanceof ServerLevel _levelGR && _levelGR.getGameRules().get(MineBoundModGameRules.CASUAL_ENERGY.get()))) {
 						{
 							MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
 							_vars.energy = entity.getData(MineBoundModVariables.PLAYER_VARIABLES).energy - 30;
 							_vars.markSyncDirty();
 						}
 						if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-							_livingEntity.addEffect(new MobEffectInstance(MineBoundModMobEffects.ENERGY_LAG, (int) 30, 1, false, false));
+							_livingEntity.addEffect(new MobEffectInstance(MineBoundModMobEffects.ENERGY_LAG, 30, 1, false, false));
 					}
 				}
 			}

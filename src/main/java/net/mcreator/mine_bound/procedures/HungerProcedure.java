@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.gamerules.GameRule;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -40,7 +39,7 @@ public class HungerProcedure {
 		// Only survival players are affected. Adventure, creative and spectator are skipped.
 		if (entity instanceof Player _plr && _plr.gameMode() == GameType.SURVIVAL) {
 			// Hunger drains unless a ServerLevel reports CASUAL_HUNGER as on.
-			if (!(world instanceof ServerLevel _levelGR && (Boolean) _levelGR.getGameRules().get((GameRule) MineBoundModGameRules.CASUAL_HUNGER.get()))) {
+			if (!(world instanceof ServerLevel _levelGR && _levelGR.getGameRules().get(MineBoundModGameRules.CASUAL_HUNGER.get()))) {
 				{
 					MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
 					_vars.hunger_timer = entity.getData(MineBoundModVariables.PLAYER_VARIABLES).hunger_timer + 1;
@@ -72,7 +71,7 @@ public class HungerProcedure {
 			} else {
 				// With the casual rule on, the timer is held at 0, so turning the rule off starts
 				// a fresh 1620-tick count.
-				if ((world instanceof ServerLevel _levelGR2 && (Boolean) _levelGR2.getGameRules().get((GameRule) MineBoundModGameRules.CASUAL_HUNGER.get())) == true) {
+				if ((world instanceof ServerLevel _levelGR2 && _levelGR2.getGameRules().get(MineBoundModGameRules.CASUAL_HUNGER.get())) == true) {
 					{
 						MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
 						_vars.hunger_timer = 0;

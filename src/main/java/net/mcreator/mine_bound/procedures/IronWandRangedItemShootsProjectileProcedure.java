@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.gamerules.GameRule;
 
 /**
  * A shot costs 30 energy, a 55-tick ENERGY_LAG and 1 durability. Creative players pay none of
@@ -23,21 +22,21 @@ public class IronWandRangedItemShootsProjectileProcedure {
 			return;
 		// Creative skips both the energy cost and the durability cost.
 		if (!(entity instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE)) {
-			if (!(world instanceof ServerLevel _levelGR && (Boolean) _levelGR.getGameRules().get((GameRule) MineBoundModGameRules.CASUAL_ENERGY.get()))) {
+			if (!(world instanceof ServerLevel _levelGR && _levelGR.getGameRules().get(MineBoundModGameRules.CASUAL_ENERGY.get()))) {
 				{
 					MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
 					_vars.energy = entity.getData(MineBoundModVariables.PLAYER_VARIABLES).energy - 30;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MineBoundModMobEffects.ENERGY_LAG, (int) 55, 1, false, false));
+					_livingEntity.addEffect(new MobEffectInstance(MineBoundModMobEffects.ENERGY_LAG, 55, 1, false, false));
 				// Durability is taken only on the server. The break callback does nothing.
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, onBroken -> {
 					});
 			} else {
 				// With casual energy on, the shot costs only durability.
-				if ((world instanceof ServerLevel _levelGR2 && (Boolean) _levelGR2.getGameRules().get((GameRule) MineBoundModGameRules.CASUAL_ENERGY.get())) == true) {
+				if ((world instanceof ServerLevel _levelGR2 && _levelGR2.getGameRules().get(MineBoundModGameRules.CASUAL_ENERGY.get())) == true) {
 					if (world instanceof ServerLevel _level)
 						itemstack.hurtAndBreak(1, _level, null, onBroken -> {
 						});
