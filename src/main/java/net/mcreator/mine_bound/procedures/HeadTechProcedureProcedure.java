@@ -35,8 +35,7 @@ public class HeadTechProcedureProcedure {
 				&& (entity.getData(MineBoundModVariables.PLAYER_VARIABLES).tech_1).getItem() == MineBoundModItems.MINIMORPH_TECH.get())) {
 			if (entity.getData(MineBoundModVariables.PLAYER_VARIABLES).morphed == false) {
 				{
-					Entity entity2 = entity;
-					if (entity2 instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity) {
 						// An ADD_VALUE of -0.5 on the default scale of 1 gives 0.5, half size.
 						AttributeModifier _attributeModifier = new AttributeModifier(Identifier.parse("mine_bound:shrunk"), -0.5, AttributeModifier.Operation.ADD_VALUE);
 						// Skip adding if this id is already on the attribute, so a morphed flag
@@ -77,8 +76,7 @@ public class HeadTechProcedureProcedure {
 				}
 			} else {
 				{
-					Entity entity2 = entity;
-					if (entity2 instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity) {
 						// Removal by id, so it does not depend on the modifier object built when
 						// shrinking.
 						_entity.getAttribute(Attributes.SCALE).removeModifier(Identifier.parse("mine_bound:shrunk"));

@@ -18,7 +18,7 @@ public class TungstenRevolverRangedItemShootsProjectileProcedure {
 			return;
 		// Creative players skip the energy cost, the lag effect and durability loss, but the
 		// cooldown below still applies.
-		if (!(entity instanceof Player _plr4 && _plr4.gameMode() == GameType.CREATIVE)) {
+		if (!(entity instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE)) {
 			// If world is not a ServerLevel, this test is false, so energy is deducted whatever
 			// the game rule says.
 			if ((world instanceof ServerLevel _level && _level.getGameRules().get(MineBoundModGameRules.CASUAL_ENERGY.get())) == false) {

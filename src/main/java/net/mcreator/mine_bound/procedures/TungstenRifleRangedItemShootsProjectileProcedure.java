@@ -17,7 +17,7 @@ public class TungstenRifleRangedItemShootsProjectileProcedure {
 			return;
 		// Unlike the other tungsten weapons, the rifle never checks CASUAL_ENERGY, so non-creative
 		// shots always cost energy.
-		if (!(entity instanceof Player _plr4 && _plr4.gameMode() == GameType.CREATIVE)) {
+		if (!(entity instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE)) {
 			{
 				MineBoundModVariables.PlayerVariables _vars = entity.getData(MineBoundModVariables.PLAYER_VARIABLES);
 				// Nothing here clamps the result at zero.
