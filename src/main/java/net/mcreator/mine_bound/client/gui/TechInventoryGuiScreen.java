@@ -1,7 +1,7 @@
 package net.mcreator.mine_bound.client.gui;
 
-import net.mcreator.mine_bound.procedures.EnerrProcedure;
-import net.mcreator.mine_bound.procedures.HungeeProcedure;
+import net.mcreator.mine_bound.procedures.EnergyTextProcedure;
+import net.mcreator.mine_bound.procedures.HungerTimerTextProcedure;
 import net.mcreator.mine_bound.procedures.ShowBreathingEpcProcedure;
 import net.mcreator.mine_bound.procedures.ShowDashProcedure;
 import net.mcreator.mine_bound.procedures.ShowExtendedJumpProcedure;
@@ -46,7 +46,7 @@ public class TechInventoryGuiScreen extends AbstractContainerScreen<TechInventor
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, EnerrProcedure.execute(entity), 25, 20, -12829636, false);
-		guiGraphics.drawString(this.font, HungeeProcedure.execute(entity), 25, 36, -12829636, false);
+		guiGraphics.drawString(this.font, EnergyTextProcedure.execute(entity), 25, 20, -12829636, false);
+		guiGraphics.drawString(this.font, HungerTimerTextProcedure.execute(entity), 25, 36, -12829636, false);
 	}
 }

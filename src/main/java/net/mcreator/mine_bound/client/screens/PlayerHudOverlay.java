@@ -16,7 +16,7 @@ import net.mcreator.mine_bound.procedures.ShowBreathingEpcProcedure;
 import net.mcreator.mine_bound.procedures.ShowBreathingRegenAug1Procedure;
 import net.mcreator.mine_bound.procedures.ShowBreathingResistanceAug1Procedure;
 import net.mcreator.mine_bound.procedures.ShowBreathingStrengthAug1Procedure;
-import net.mcreator.mine_bound.procedures.ShowInHarcoreProcedure;
+import net.mcreator.mine_bound.procedures.ShowInHardcoreProcedure;
 import net.mcreator.mine_bound.procedures.ShowInSurvivalProcedure;
 import net.mcreator.mine_bound.procedures.ShowUnderwaterProcedure;
 import net.minecraft.client.Minecraft;
@@ -79,7 +79,7 @@ public class PlayerHudOverlay {
       // nested inside it.
       if (ShowInSurvivalProcedure.execute(entity)) {
          event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SURVIVAL_HUD_TEXTURE, w / 2 + -92, h - 60, 0.0F, 0.0F, 184, 24, 184, 24);
-         if (ShowInHarcoreProcedure.execute(world)) {
+         if (ShowInHardcoreProcedure.execute(world)) {
             // This is drawn at the same spot and size as the survival frame, so it covers that
             // frame in hardcore worlds.
             event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HARDCORE_HUD_TEXTURE, w / 2 + -92, h - 60, 0.0F, 0.0F, 184, 24, 184, 24);

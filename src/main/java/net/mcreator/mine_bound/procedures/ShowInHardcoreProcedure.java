@@ -4,7 +4,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ShowInHarcoreProcedure {
+public class ShowInHardcoreProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Server levels use the server's flag, and other levels use level data. Any other accessor
 		// gives false.

@@ -3,7 +3,7 @@ package net.mcreator.mine_bound.procedures;
 import net.mcreator.mine_bound.network.MineBoundModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class EnerrProcedure {
+public class EnergyTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
